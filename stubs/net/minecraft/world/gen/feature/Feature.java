@@ -1,0 +1,10 @@
+package net.minecraft.world.gen.feature;
+
+// Stand-in for the game's world generation feature.
+public class Feature {
+   public static final Feature field_227248_z_ = new Feature();
+
+   public Feature func_225566_b_(Object config) { return this; }
+
+   public Feature func_227228_a_(Object placement) { return this; }
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.registries;
+
+// Stand-in for the loader's registry holder annotation.
+public @interface ObjectHolder {
+   String value();
+}
