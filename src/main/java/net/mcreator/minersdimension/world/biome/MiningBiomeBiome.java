@@ -1,7 +1,5 @@
 package net.mcreator.minersdimension.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.minersdimension.MinersDimensionModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -31,7 +29,7 @@ public class MiningBiomeBiome extends MinersDimensionModElements.ModElement {
    public void initElements() {
       // Registered as a supplier so a new biome instance is made when registration runs, not when
       // the class loads.
-      this.elements.biomes.add((Supplier<Biome>) () -> {
+      this.elements.biomes.add(() -> {
          return new MiningBiomeBiome.CustomBiome();
       });
    }
